@@ -304,5 +304,5 @@ public interface SpatialFilterDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         SpatialFilterDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s46CA06D7DF759949E6B2488A6205A173").resolveHandle("spatialfilterba09doctype");
+        "schemaorg_apache_xmlbeans.system.s46CA06D7DF759949E6B2488A6205A173").resolveHandle("spatialfilter6de9doctype");
 }
