@@ -77,7 +77,8 @@ public class SpatialFilterTest {
     public void readsADocumentFromEveryInput() throws Exception {
         File file = File.createTempFile("spatialFilter", ".xml");
         file.deleteOnExit();
-        Files.write(file.toPath(), DOC.getBytes(StandardCharsets.UTF_8));
+        byte[] bytes = DOC.getBytes(StandardCharsets.UTF_8);
+        Files.write(file.toPath(), bytes);
         XmlOptions options = new XmlOptions();
         SpatialFilterDocument[] docs = {
             SpatialFilterDocument.Factory.parse(DOC),
@@ -86,17 +87,16 @@ public class SpatialFilterTest {
             SpatialFilterDocument.Factory.parse(file, options),
             SpatialFilterDocument.Factory.parse(file.toURI().toURL()),
             SpatialFilterDocument.Factory.parse(file.toURI().toURL(), options),
-            SpatialFilterDocument.Factory.parse(new ByteArrayInputStream(DOC.getBytes(StandardCharsets.UTF_8))),
-            SpatialFilterDocument.Factory.parse(new ByteArrayInputStream(DOC.getBytes(StandardCharsets.UTF_8)),
-                options),
+            SpatialFilterDocument.Factory.parse(new ByteArrayInputStream(bytes)),
+            SpatialFilterDocument.Factory.parse(new ByteArrayInputStream(bytes), options),
             SpatialFilterDocument.Factory.parse(new StringReader(DOC)),
             SpatialFilterDocument.Factory.parse(new StringReader(DOC), options),
             SpatialFilterDocument.Factory.parse(XMLInputFactory.newInstance()
                 .createXMLStreamReader(new StringReader(DOC))),
             SpatialFilterDocument.Factory.parse(XMLInputFactory.newInstance()
                 .createXMLStreamReader(new StringReader(DOC)), options),
-            SpatialFilterDocument.Factory.parse(dom(DOC)),
-            SpatialFilterDocument.Factory.parse(dom(DOC), options),
+            SpatialFilterDocument.Factory.parse(dom(bytes)),
+            SpatialFilterDocument.Factory.parse(dom(bytes), options),
             SpatialFilterDocument.Factory.parse(XmlObject.Factory.parse(DOC).newXMLInputStream()),
             SpatialFilterDocument.Factory.parse(XmlObject.Factory.parse(DOC).newXMLInputStream(), options),
         };
@@ -105,10 +105,10 @@ public class SpatialFilterTest {
         }
     }
 
-    private static org.w3c.dom.Node dom(String xml) throws Exception {
+    private static org.w3c.dom.Node dom(byte[] xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
     }
 
     @Test
