@@ -300,7 +300,7 @@ public interface SpatialFilterDocument extends XmlObject {
      * Resolved once, when this interface is first initialized, through the class loader that
      * loaded this interface. The factory methods instead go through the thread context loader. A
      * runtime exception thrown here surfaces as ExceptionInInitializerError on first use and as
-     * NoClassDefFoundError after that. Every factory method below passes this value.
+     * NoClassDefFoundError after that. Every factory method above passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         SpatialFilterDocument.class.getClassLoader(),
